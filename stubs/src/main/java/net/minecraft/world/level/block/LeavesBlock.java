@@ -1,0 +1,10 @@
+// Stand-in for the game's LeavesBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	protected LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
