@@ -50,8 +50,8 @@ public abstract class AlexarmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Runs only for players wearing the helmet in an armor slot; a null slot means the
 			// stack is elsewhere, such as in the main inventory, and is skipped.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
-				ParticlemeProcedure.execute(world, (entity.getX()), (entity.getY()), (entity.getZ()));
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+				ParticlemeProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		}
 	}
 

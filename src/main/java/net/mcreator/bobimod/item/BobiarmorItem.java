@@ -69,8 +69,8 @@ public abstract class BobiarmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The null check comes first because the slot is null for stacks carried outside
 			// equipment slots.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
-				ParticlebobProcedure.execute(world, (entity.getX()), (entity.getY()), (entity.getZ()));
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+				ParticlebobProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		}
 	}
 }
