@@ -91,10 +91,10 @@ class BobiModModTest {
 		LivingEntity target = new LivingEntity(level), attacker = new Player(level);
 		target.setPos(1, 2, 3);
 		attacker.setPos(7, 8, 9);
-		BOBISWORD.get().hurtEnemy(new ItemStack(BOBISWORD), target, attacker);
+		BOBISWORD.get().hurtEnemy(new ItemStack(BOBISWORD.get()), target, attacker);
 		assertEquals(List.of(sent(BobiModModParticleTypes.BOBI.get())), sent(level));
 		level.sent.clear();
-		NULLSHOVEL.get().hurtEnemy(new ItemStack(NULLSHOVEL), target, attacker);
+		NULLSHOVEL.get().hurtEnemy(new ItemStack(NULLSHOVEL.get()), target, attacker);
 		assertEquals(List.of(sent(BobiModModParticleTypes.BOBI.get()), sent(BobiModModParticleTypes.ALEXPARTICLE.get())), sent(level));
 	}
 
@@ -109,7 +109,7 @@ class BobiModModTest {
 	}
 
 	private static void wear(DeferredItem<Item> armor, Entity entity, EquipmentSlot slot) {
-		armor.get().inventoryTick(new ItemStack(armor), (ServerLevel) entity.level(), entity, slot);
+		armor.get().inventoryTick(new ItemStack(armor.get()), (ServerLevel) entity.level(), entity, slot);
 	}
 
 	// Every particle here is sent at (1, 2, 3).

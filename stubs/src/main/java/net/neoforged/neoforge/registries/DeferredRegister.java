@@ -51,7 +51,7 @@ public class DeferredRegister<T> {
 	}
 
 	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
 	}
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
@@ -79,7 +79,7 @@ public class DeferredRegister<T> {
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			return registerItem(((DeferredHolder<Block, ?>) block).getId().getPath(), properties -> new BlockItem(block.value(), properties));
+			return registerItem(((DeferredHolder<Block, ?>) block).getId().path(), properties -> new BlockItem(block.value(), properties));
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TintedParticleLeavesBlock extends LeavesBlock {
+public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
